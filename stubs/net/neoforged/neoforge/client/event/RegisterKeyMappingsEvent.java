@@ -1,0 +1,14 @@
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.neoforged.bus.api.Event;
+
+/**
+ * Stand-in for NeoForge's key mapping registration event: each mapping joins the game's.
+ */
+public class RegisterKeyMappingsEvent extends Event {
+    public void register(KeyMapping key) {
+        Minecraft.getInstance().keyMappings.add(key);
+    }
+}
