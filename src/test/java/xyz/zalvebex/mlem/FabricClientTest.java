@@ -1,0 +1,10 @@
+package xyz.zalvebex.mlem;
+
+import org.junit.jupiter.api.Test;
+
+class FabricClientTest {
+    @Test
+    void startsEntrypointsRegistersMappingsAndRunsTickHandlers() {
+        TestEntrypoints.assertStartedOn("fabric");
+    }
+}
