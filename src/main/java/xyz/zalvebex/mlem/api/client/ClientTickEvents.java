@@ -54,8 +54,7 @@ public class ClientTickEvents {
         public static void subscribe(Consumer<Minecraft> handler) {
             // add returns false and leaves the set unchanged when an equal handler is already
             // present.
-            boolean success = HANDLERS.add(handler);
-            if (!success) LOGGER.warn("Tried to re-register event handler {}", handler);
+            if (!HANDLERS.add(handler)) LOGGER.warn("Tried to re-register event handler {}", handler);
         }
 
         /**
